@@ -1,0 +1,6 @@
+// A stand-in for Bukkit.
+package org.bukkit;
+
+public interface World {
+	void setFullTime(long time);
+}
