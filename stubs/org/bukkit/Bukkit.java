@@ -17,7 +17,7 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	public void runTaskTimerAsynchronously(Object plugin, Runnable task, long delay, long period) {
+	public void runTaskTimer(Object plugin, Runnable task, long delay, long period) {
 		Executors.newScheduledThreadPool(1).scheduleAtFixedRate(task, delay * 50, period * 50, TimeUnit.MILLISECONDS);
 	}
 

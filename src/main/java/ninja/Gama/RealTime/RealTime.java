@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class RealTime extends JavaPlugin {
 	public void onEnable() {
 	    // Starts at once and repeats every 20 ticks, about once a second.
-	    Bukkit.getScheduler().runTaskTimerAsynchronously(this, new Runnable() {
+	    Bukkit.getScheduler().runTaskTimer(this, new Runnable() {
 	    	@Override
 			public void run() {
 	    		DateFormat dg = new SimpleDateFormat("HHmm");
