@@ -14,12 +14,12 @@ public class RealTime extends JavaPlugin {
 	    Bukkit.getScheduler().runTaskTimer(this, new Runnable() {
 	    	@Override
 			public void run() {
-	    		DateFormat dg = new SimpleDateFormat("HHmm");
+	    		DateFormat format = new SimpleDateFormat("HHmm");
 	    		Date date = new Date();
 	    		// Local time as HHmm with a trailing zero, so each hour counts as 1000 ticks
-	    		String rdat = dg.format(date) + "0";
+	    		String digits = format.format(date) + "0";
 	    		// For 14:30 this parses "14300", the next line makes it 14500 and the shift 8500.
-	    		int time = Integer.parseInt(rdat);
+	    		int time = Integer.parseInt(digits);
 	    		time += time % 1000 * 2 / 3;
 	    		// Tick 0 is 06:00, so shift back six hours and wrap around the day
 	    		time -= 6000;
